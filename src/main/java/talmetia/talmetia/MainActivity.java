@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 
 import com.getcapacitor.d_2;
-import com.getcapacitor.u;
 
 import java.util.ArrayList;
 
@@ -15,12 +14,12 @@ public class MainActivity extends d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Passes an empty list, so no extra u classes are registered here.
-        this.G(savedInstanceState, new ArrayList<Class<? extends u>>() {});
+        this.G(savedInstanceState, new ArrayList<>());
     }
 
     @Override
     public void onResume() {
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
+        int currentapiVersion = Build.VERSION.SDK_INT;
         super.onResume();
         int nightModeFlags =
                 getResources().getConfiguration().uiMode &
