@@ -5,16 +5,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import com.getcapacitor.d_2;
+import com.getcapacitor.BridgeActivity;
 
 import java.util.ArrayList;
 
-public class MainActivity extends d_2 {
+public class MainActivity extends BridgeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Passes an empty list, so no extra u classes are registered here.
-        this.G(savedInstanceState, new ArrayList<>());
+        // Passes an empty list, so no extra plugin classes are registered here.
+        this.init(savedInstanceState, new ArrayList<>());
     }
 
     @Override
@@ -26,7 +26,7 @@ public class MainActivity extends d_2 {
                         Configuration.UI_MODE_NIGHT_MASK;
         // Force-dark follows the system night-mode bit on every resume, so a theme change made
         // while the app was in the background takes effect when it returns.
-        WebSettings settings = t.v().getSettings();
+        WebSettings settings = bridge.getWebView().getSettings();
         switch (nightModeFlags) {
             case Configuration.UI_MODE_NIGHT_YES:
                 // setForceDark exists only from API 29 (Q); below that the method is absent, so

@@ -6,16 +6,16 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import java.util.List;
 
-public class d_2 extends Activity {
-    protected Bridge t;
+public class BridgeActivity extends Activity {
+    protected Bridge bridge;
 
     public interface Bridge {
-        WebView v();
+        WebView getWebView();
     }
 
-    protected void G(Bundle savedInstanceState, List<Class<? extends u>> plugins) {
+    protected void init(Bundle savedInstanceState, List<Class<? extends Plugin>> plugins) {
         WebView webView = new WebView(this);
-        t = () -> webView;
+        bridge = () -> webView;
         setContentView(webView);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Capacitor's plugin class.
 package com.getcapacitor;
 
-public class u {}
+public class Plugin {}
